@@ -1,0 +1,8 @@
+/**
+ * Holds an author reference, and static belongsTo names Author as this relation's owner.
+ */
+class Book {
+    static title
+    def author
+    static belongsTo = Author
+}

@@ -1,0 +1,30 @@
+package fp;
+
+import groovy.lang.Closure;
+
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+
+class AddAltClosure extends Closure {
+
+    public AddAltClosure(Class owner, Object thisObject) {
+        super(thisObject);
+        this.owner = owner;
+    }
+
+    private Class owner;
+
+    public Object doCall(Object left, Object right) {
+
+        // Same as the plain add: left.plus(right) through dynamic dispatch, so left's runtime type
+        // chooses the operation.
+        return ScriptBytecodeAdapter.invokeMethod (left, "plus", new Object[] { right });
+
+    }
+
+    public Object call(Object left, Object right) {
+
+        return ScriptBytecodeAdapter.invokeMethod (this, "doCall", new Object[] { left, right });
+
+    }
+
+}

@@ -1,0 +1,30 @@
+package fp;
+
+import groovy.lang.Closure;
+
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+
+class OrAltClosure extends Closure {
+
+    public OrAltClosure(Class owner, Object thisObject) {
+        super(thisObject);
+        this.owner = owner;
+    }
+
+    private Class owner;
+
+    public Object doCall(Object left, Object right) {
+
+        // Same as the plain or: left converted first and right skipped when left is true; 0 and 1
+        // give TRUE.
+        return ScriptBytecodeAdapter.asBool (left) || ScriptBytecodeAdapter.asBool (right) ? Boolean.TRUE : Boolean.FALSE;
+
+    }
+
+    public Object call(Object left, Object right) {
+
+        return ScriptBytecodeAdapter.invokeMethod (this, "doCall", new Object[] { left, right });
+
+    }
+
+}

@@ -1,0 +1,30 @@
+package fp;
+
+import groovy.lang.Closure;
+
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+
+class OrReversedClosure extends Closure {
+
+    public OrReversedClosure(Class owner, Object thisObject) {
+        super(thisObject);
+        this.owner = owner;
+    }
+
+    private Class owner;
+
+    public Object doCall(Object left, Object right) {
+
+        // Converts right first; left is skipped when right is true, reversing which operand's
+        // conversion may be avoided.
+        return ScriptBytecodeAdapter.asBool (right) || ScriptBytecodeAdapter.asBool (left) ? Boolean.TRUE : Boolean.FALSE;
+
+    }
+
+    public Object call(Object left, Object right) {
+
+        return ScriptBytecodeAdapter.invokeMethod (this, "doCall", new Object[] { left, right });
+
+    }
+
+}
