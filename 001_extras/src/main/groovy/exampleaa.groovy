@@ -10,4 +10,4 @@ new Author(name:"Stephen King")
 
 println "${bk.getMetaClass()}"
 // replace findAll on this instance with a closure that returns null
-bk.getMetaClass().setAttribute(bk,"findAll", { null } )
+bk.getMetaClass().setProperty("findAll", { null } )

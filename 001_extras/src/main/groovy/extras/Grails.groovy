@@ -14,4 +14,4 @@ def show = {
 println "${person.getMetaClass()}"
 
 // Attach the closure to the person's metaclass as a new property named "show"
-person.getMetaClass().setProperty(person, "show", show)
+person.getMetaClass().setProperty("show", show)
