@@ -3,6 +3,7 @@ package fp;
 import groovy.lang.Closure;
 
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.InvokerHelper;
 
 class AddAltClosure extends Closure {
 
@@ -17,13 +18,13 @@ class AddAltClosure extends Closure {
 
         // Same as the plain add: left.plus(right) through dynamic dispatch, so left's runtime type
         // chooses the operation.
-        return ScriptBytecodeAdapter.invokeMethod (left, "plus", new Object[] { right });
+        return InvokerHelper.invokeMethod (left, "plus", new Object[] { right });
 
     }
 
     public Object call(Object left, Object right) {
 
-        return ScriptBytecodeAdapter.invokeMethod (this, "doCall", new Object[] { left, right });
+        return InvokerHelper.invokeMethod (this, "doCall", new Object[] { left, right });
 
     }
 

@@ -3,6 +3,7 @@ package fp;
 import groovy.lang.Closure;
 
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.InvokerHelper;
 
 class AddClosure extends Closure {
 
@@ -16,13 +17,13 @@ class AddClosure extends Closure {
     public Object doCall(Object left, Object right) {
 
         // Dispatches plus on left's runtime type, so 2 and 3 give 5 while "a" and 1 give "a1".
-        return ScriptBytecodeAdapter.invokeMethod (left, "plus", new Object[] { right });
+        return InvokerHelper.invokeMethod (left, "plus", new Object[] { right });
 
     }
 
     public Object call(Object left, Object right) {
 
-        return ScriptBytecodeAdapter.invokeMethod (this, "doCall", new Object[] { left, right });
+        return InvokerHelper.invokeMethod (this, "doCall", new Object[] { left, right });
 
     }
 

@@ -3,6 +3,7 @@ package fp;
 import groovy.lang.Closure;
 
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.InvokerHelper;
 
 class AddReversedClosure extends Closure {
 
@@ -17,13 +18,13 @@ class AddReversedClosure extends Closure {
 
         // Operands swap to right.plus(left), so "a" and "b" give "ba"; numbers add the same either
         // way.
-        return ScriptBytecodeAdapter.invokeMethod (right, "plus", new Object[] { left });
+        return InvokerHelper.invokeMethod (right, "plus", new Object[] { left });
 
     }
 
     public Object call(Object left, Object right) {
 
-        return ScriptBytecodeAdapter.invokeMethod (this, "doCall", new Object[] { left, right });
+        return InvokerHelper.invokeMethod (this, "doCall", new Object[] { left, right });
 
     }
 

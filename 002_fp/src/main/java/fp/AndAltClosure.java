@@ -3,6 +3,8 @@ package fp;
 import groovy.lang.Closure;
 
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 
 class AndAltClosure extends Closure {
 
@@ -17,13 +19,13 @@ class AndAltClosure extends Closure {
 
         // Same as the plain and: left converted first, right skipped when left is false; 0 and 1
         // give FALSE.
-        return ScriptBytecodeAdapter.asBool (left) && ScriptBytecodeAdapter.asBool (right) ? Boolean.TRUE : Boolean.FALSE;
+        return DefaultTypeTransformation.castToBoolean (left) && DefaultTypeTransformation.castToBoolean (right) ? Boolean.TRUE : Boolean.FALSE;
 
     }
 
     public Object call(Object left, Object right) {
 
-        return ScriptBytecodeAdapter.invokeMethod (this, "doCall", new Object[] { left, right });
+        return InvokerHelper.invokeMethod (this, "doCall", new Object[] { left, right });
 
     }
 

@@ -3,6 +3,8 @@ package fp;
 import groovy.lang.Closure;
 
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 
 class AndReversedClosure extends Closure {
 
@@ -17,13 +19,13 @@ class AndReversedClosure extends Closure {
 
         // Converts right first; left is never converted when right is false, so conversion order
         // differs from the plain and.
-        return ScriptBytecodeAdapter.asBool (right) && ScriptBytecodeAdapter.asBool (left) ? Boolean.TRUE : Boolean.FALSE;
+        return DefaultTypeTransformation.castToBoolean (right) && DefaultTypeTransformation.castToBoolean (left) ? Boolean.TRUE : Boolean.FALSE;
 
     }
 
     public Object call(Object left, Object right) {
 
-        return ScriptBytecodeAdapter.invokeMethod (this, "doCall", new Object[] { left, right });
+        return InvokerHelper.invokeMethod (this, "doCall", new Object[] { left, right });
 
     }
 

@@ -3,6 +3,7 @@ package fp;
 import groovy.lang.Closure;
 
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.InvokerHelper;
 
 class DivAltClosure extends Closure {
 
@@ -16,13 +17,13 @@ class DivAltClosure extends Closure {
     public Object doCall(Object left, Object right) {
 
         // Same as the plain div: left is the dividend, so 8 and 2 give 4 via dynamic dispatch.
-        return ScriptBytecodeAdapter.invokeMethod (left, "div", new Object[] { right });
+        return InvokerHelper.invokeMethod (left, "div", new Object[] { right });
 
     }
 
     public Object call(Object left, Object right) {
 
-        return ScriptBytecodeAdapter.invokeMethod (this, "doCall", new Object[] { left, right });
+        return InvokerHelper.invokeMethod (this, "doCall", new Object[] { left, right });
 
     }
 

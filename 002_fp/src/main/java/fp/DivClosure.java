@@ -3,6 +3,7 @@ package fp;
 import groovy.lang.Closure;
 
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.InvokerHelper;
 
 class DivClosure extends Closure {
 
@@ -16,13 +17,13 @@ class DivClosure extends Closure {
     public Object doCall(Object left, Object right) {
 
         // Dispatches div on left; Groovy integer division yields a decimal, so 7 and 2 give 3.5.
-        return ScriptBytecodeAdapter.invokeMethod (left, "div", new Object[] { right });
+        return InvokerHelper.invokeMethod (left, "div", new Object[] { right });
 
     }
 
     public Object call(Object left, Object right) {
 
-        return ScriptBytecodeAdapter.invokeMethod (this, "doCall", new Object[] { left, right });
+        return InvokerHelper.invokeMethod (this, "doCall", new Object[] { left, right });
 
     }
 

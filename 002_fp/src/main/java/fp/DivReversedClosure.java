@@ -3,6 +3,7 @@ package fp;
 import groovy.lang.Closure;
 
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.InvokerHelper;
 
 class DivReversedClosure extends Closure {
 
@@ -16,13 +17,13 @@ class DivReversedClosure extends Closure {
     public Object doCall(Object left, Object right) {
 
         // Operands swap: divides right by left, so left 2 and right 8 give 4, not 0.25.
-        return ScriptBytecodeAdapter.invokeMethod (right, "div", new Object[] { left });
+        return InvokerHelper.invokeMethod (right, "div", new Object[] { left });
 
     }
 
     public Object call(Object left, Object right) {
 
-        return ScriptBytecodeAdapter.invokeMethod (this, "doCall", new Object[] { left, right });
+        return InvokerHelper.invokeMethod (this, "doCall", new Object[] { left, right });
 
     }
 

@@ -3,6 +3,7 @@ package fp;
 import groovy.lang.Closure;
 
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.InvokerHelper;
 
 class MinusClosure extends Closure {
 
@@ -16,13 +17,13 @@ class MinusClosure extends Closure {
     public Object doCall(Object left, Object right) {
 
         // Calls minus on left dynamically, so 5 and 3 give 2; swapping the operands would give -2.
-        return ScriptBytecodeAdapter.invokeMethod (left, "minus", new Object[] { right });
+        return InvokerHelper.invokeMethod (left, "minus", new Object[] { right });
 
     }
 
     public Object call(Object left, Object right) {
 
-        return ScriptBytecodeAdapter.invokeMethod (this, "doCall", new Object[] { left, right });
+        return InvokerHelper.invokeMethod (this, "doCall", new Object[] { left, right });
 
     }
 

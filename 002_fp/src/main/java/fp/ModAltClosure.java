@@ -3,6 +3,7 @@ package fp;
 import groovy.lang.Closure;
 
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.InvokerHelper;
 
 class ModAltClosure extends Closure {
 
@@ -17,13 +18,13 @@ class ModAltClosure extends Closure {
 
         // Same as the plain mod: left mod right, so 7 and 3 give 1, dispatched on left's runtime
         // type.
-        return ScriptBytecodeAdapter.invokeMethod (left, "mod", new Object[] { right });
+        return InvokerHelper.invokeMethod (left, "mod", new Object[] { right });
 
     }
 
     public Object call(Object left, Object right) {
 
-        return ScriptBytecodeAdapter.invokeMethod (this, "doCall", new Object[] { left, right });
+        return InvokerHelper.invokeMethod (this, "doCall", new Object[] { left, right });
 
     }
 

@@ -3,6 +3,7 @@ package fp;
 import groovy.lang.Closure;
 
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.InvokerHelper;
 
 class ModClosure extends Closure {
 
@@ -16,13 +17,13 @@ class ModClosure extends Closure {
     public Object doCall(Object left, Object right) {
 
         // Calls mod on left, so 7 and 3 give 1; with the operands swapped the result would be 3.
-        return ScriptBytecodeAdapter.invokeMethod (left, "mod", new Object[] { right });
+        return InvokerHelper.invokeMethod (left, "mod", new Object[] { right });
 
     }
 
     public Object call(Object left, Object right) {
 
-        return ScriptBytecodeAdapter.invokeMethod (this, "doCall", new Object[] { left, right });
+        return InvokerHelper.invokeMethod (this, "doCall", new Object[] { left, right });
 
     }
 

@@ -3,6 +3,7 @@ package fp;
 import groovy.lang.Closure;
 
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.InvokerHelper;
 
 class ModReversedClosure extends Closure {
 
@@ -17,13 +18,13 @@ class ModReversedClosure extends Closure {
 
         // Operands swap: right mod left through dynamic dispatch, so left 3 and right 7 give 1,
         // not 3.
-        return ScriptBytecodeAdapter.invokeMethod (right, "mod", new Object[] { left });
+        return InvokerHelper.invokeMethod (right, "mod", new Object[] { left });
 
     }
 
     public Object call(Object left, Object right) {
 
-        return ScriptBytecodeAdapter.invokeMethod (this, "doCall", new Object[] { left, right });
+        return InvokerHelper.invokeMethod (this, "doCall", new Object[] { left, right });
 
     }
 

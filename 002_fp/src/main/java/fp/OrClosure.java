@@ -3,6 +3,8 @@ package fp;
 import groovy.lang.Closure;
 
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 
 class OrClosure extends Closure {
 
@@ -17,13 +19,13 @@ class OrClosure extends Closure {
 
         // Groovy truth; right is not converted once left is true, so 1 and null give TRUE without
         // inspecting null.
-        return ScriptBytecodeAdapter.asBool (left) || ScriptBytecodeAdapter.asBool (right) ? Boolean.TRUE : Boolean.FALSE;
+        return DefaultTypeTransformation.castToBoolean (left) || DefaultTypeTransformation.castToBoolean (right) ? Boolean.TRUE : Boolean.FALSE;
 
     }
 
     public Object call(Object left, Object right) {
 
-        return ScriptBytecodeAdapter.invokeMethod (this, "doCall", new Object[] { left, right });
+        return InvokerHelper.invokeMethod (this, "doCall", new Object[] { left, right });
 
     }
 
