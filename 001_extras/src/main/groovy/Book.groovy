@@ -2,7 +2,7 @@
  * Holds an author reference, and static belongsTo names Author as this relation's owner.
  */
 class Book {
-    static title
+    def title
     def author
     static belongsTo = Author
 }

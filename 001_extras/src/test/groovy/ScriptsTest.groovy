@@ -10,6 +10,7 @@ class ScriptsTest {
         assert lines[0..3] == ['class Author', 'class Book', 'class Author', '[books:class Book]']
         assert lines[4].contains('class Book')
         assert lines.size() == 5
+        assert [new Book(title: 'IT'), new Book(title: 'Carrie')]*.title == ['IT', 'Carrie']
     }
 
     @Test
