@@ -2,7 +2,6 @@ package fp;
 
 import groovy.lang.Closure;
 
-import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.InvokerHelper;
 
 class DivAltClosure extends Closure {
