@@ -7,9 +7,8 @@ def multiply = { x, y -> x * y}
 println "multiply: ${multiply(3,4)}"
 
 def triple = multiply.curry(3) 
-multiply.curry(4)
 
-return println("map: ${map(triple,[1,2,3,4])}")
+println "map: ${map(triple,[1,2,3,4])}"
 
 // As a script method, map is callable above its definition.
 def map(f, list) {
